@@ -1,0 +1,21 @@
+package net.mcreator.machett.item;
+
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_1814;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class GladesDawnItem extends class_1743 {
+	/**
+	 * Static, so every instance shares one material. Repair items are whatever the item tag
+	 * machett:glades_dawn_repair_items lists.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49929, 128, 12f, 0f, 22, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("machett:glades_dawn_repair_items")));
+	public GladesDawnItem(class_1792.class_1793 properties) {
+		super(TOOL_MATERIAL, 4, -1F, properties.method_7894(class_1814.field_8903));
+	}
+}
