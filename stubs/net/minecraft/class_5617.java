@@ -1,0 +1,18 @@
+// Stand-in of the game's EntityRendererFactory (class_5617) and its Context (class_5618). The context bakes the
+// layers registered through Fabric API, which the game's model loader holds once Fabric has added them.
+package net.minecraft;
+
+import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
+
+public interface class_5617<T extends class_1297> {
+	class_897<T, ?> create(class_5618 context);
+
+	class class_5618 {
+		public class_630 method_32167(class_5601 layer) {
+			EntityModelLayerRegistry.TexturedModelDataProvider provider = EntityModelLayerRegistry.layers.get(layer);
+			if (provider == null)
+				throw new IllegalArgumentException("No model for layer " + layer);
+			return provider.createModelData().bake();
+		}
+	}
+}
