@@ -74,13 +74,13 @@ public class SpearprojectileEntity extends class_1665 implements class_3856 {
 		if (this.knockback > 0) {
 			// Knockback resistance scales the push; a resistance of 1 or more yields 0, so there
 			// is no push.
-			double d1 = Math.max(0.0, 1.0 - livingEntity.method_45325(class_5134.field_23718));
+			double resistanceFactor = Math.max(0.0, 1.0 - livingEntity.method_45325(class_5134.field_23718));
 			// Horizontal velocity is normalised, then scaled; knockback 1 with no resistance gives
 			// a 0.6 push.
-			class_243 vec3 = this.method_18798().method_18805(1.0, 0.0, 1.0).method_1029().method_1021(this.knockback * 0.6 * d1);
+			class_243 push = this.method_18798().method_18805(1.0, 0.0, 1.0).method_1029().method_1021(this.knockback * 0.6 * resistanceFactor);
 			// A straight-down shot gives a zero-length horizontal vector, so no push is applied.
-			if (vec3.method_1027() > 0.0) {
-				livingEntity.method_5762(vec3.field_1352, 0.1, vec3.field_1350);
+			if (push.method_1027() > 0.0) {
+				livingEntity.method_5762(push.field_1352, 0.1, push.field_1350);
 			}
 		} else {
 			super.method_59957(livingEntity, damageSource);
@@ -92,13 +92,13 @@ public class SpearprojectileEntity extends class_1665 implements class_3856 {
 		super.method_5773();
 	}
 
-	public static SpearprojectileEntity shoot(class_1937 world, class_1309 entity, class_5819 source) {
+	public static SpearprojectileEntity shoot(class_1937 world, class_1309 entity, class_5819 random) {
 		// Full power is 2, which is doubled to a launch speed of 4 with 6 damage and knockback 1.
-		return shoot(world, entity, source, 2f, 6, 1);
+		return shoot(world, entity, random, 2f, 6, 1);
 	}
 
-	public static SpearprojectileEntity shoot(class_1937 world, class_1309 entity, class_5819 source, float pullingPower) {
-		return shoot(world, entity, source, pullingPower * 2f, 6, 1);
+	public static SpearprojectileEntity shoot(class_1937 world, class_1309 entity, class_5819 random, float pullingPower) {
+		return shoot(world, entity, random, pullingPower * 2f, 6, 1);
 	}
 
 	public static SpearprojectileEntity shoot(class_1937 world, class_1309 entity, class_5819 random, float power, double damage, int knockback) {

@@ -106,7 +106,7 @@ public class SpearitemItem extends class_1792 {
 
 		// Uses the Spearprojectile's PROJECTILE_ITEM property to know if the item can be used as ammo for this item
 		class_1799 stack = class_1811.method_18815(player,
-				entity -> entity.method_7909() == SpearprojectileEntity.PROJECTILE_ITEM.method_7909());
+				itemstack -> itemstack.method_7909() == SpearprojectileEntity.PROJECTILE_ITEM.method_7909());
 		// If none is found this way, search the whole inventory
 		if (stack == class_1799.field_8037) {
 			// The first match in slot order wins. Items are compared by type only, so other stack
